@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's creative tabs.
+package net.minecraft.creativetab;
+
+public class CreativeTabs
+{
+	public static final CreativeTabs field_78031_c = new CreativeTabs();
+}

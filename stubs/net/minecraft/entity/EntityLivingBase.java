@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's living entity.
+package net.minecraft.entity;
+
+public class EntityLivingBase extends Entity
+{
+	public EntityLivingBase(String name)
+	{
+		super(name);
+	}
+}
