@@ -55,7 +55,7 @@ public class Loader
 		post(new RegistryEvent.Register<>(Item.class, ITEMS::add));
 	}
 
-	// To each handler whose parameter takes the event; a registry event only to those of its type.
+	// A registry event reaches only the handlers of its type.
 	public static void post(Object event) throws Exception
 	{
 		for (Method m : HANDLERS)
@@ -88,12 +88,16 @@ public class Loader
 			System.out.println("block " + b.getRegistryName() + ", translation key " + b.func_149739_a());
 		for (Item i : ITEMS)
 			System.out.println("item " + i.getRegistryName() + ", model " + ModelLoader.MODELS.get(i));
-		for (int z = 0; z < 32; z++)
+		for (int y = 2; y > 0; y--)
 		{
-			StringBuilder row = new StringBuilder();
-			for (int x = 0; x < 32; x++)
-				row.append(world.func_180495_p(world.func_175672_r(new BlockPos(x, 0, z)).func_177977_b()).func_177230_c().getRegistryName().func_110623_a().charAt(0));
-			System.out.println(row);
+			System.out.println("layer " + y);
+			for (int z = 0; z < 32; z++)
+			{
+				StringBuilder row = new StringBuilder();
+				for (int x = 0; x < 32; x++)
+					row.append(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c().getRegistryName().func_110623_a().charAt(0));
+				System.out.println(row);
+			}
 		}
 		for (Entity e : world.field_72996_f)
 			System.out.println(e);
