@@ -16,6 +16,5 @@ public class EntityLiving extends EntityLivingBase
 
 	public enum SpawnPlacementType
 	{
-		ON_GROUND
 	}
 }

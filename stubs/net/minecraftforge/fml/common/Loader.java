@@ -64,13 +64,11 @@ public class Loader
 				m.invoke(null, event);
 	}
 
-	// Arguments: mod class, client or server, day, ticks, seed.
 	public static void main(String[] args) throws Exception
 	{
 		load(Class.forName(args[0]), args[1].equals("client"));
 		World world = new World(false, new Random(Long.parseLong(args[4])));
 		Block dirt = block("dirt"), grass = block("grass"), stone = block("stone");
-		// 2 x 2 chunks: dirt, grass on top, one row of stone.
 		for (int x = 0; x < 32; x++)
 			for (int z = 0; z < 32; z++)
 				for (int y = 0; y < 3; y++)
