@@ -53,7 +53,7 @@ public class BlockPollutedEarth extends Block
 			int spreadPercentage = daytime / Conf.earthSettings.daysBetween;
 			// Day 45 with daysBetween 15 gives 3, so the bound is 50+3+1 = 54 and chance is 0..53.
 			// The lower clamp of 1 keeps nextInt's bound positive.
-			int chance = rand.nextInt(MathHelper.func_76125_a(Conf.blockSpreadChance + spreadPercentage + 1, 1, Conf.earthSettings.maximumChance));
+			int chance = rand.nextInt(MathHelper.func_76125_a(Conf.blockSpreadChance + spreadPercentage + 1, 1, Math.max(1, Conf.earthSettings.maximumChance)));
 			if (rand.nextInt(100) < chance)
 			{
 				// collect the neighbouring replaceable blocks and convert one of them at random
@@ -82,7 +82,7 @@ public class BlockPollutedEarth extends Block
 			{
 				IBlockState above = worldIn.func_180495_p(pos.func_177984_a());
 				int entityPercentage = daytime / Conf.mobSettings.daysBetween;
-				int chance = rand.nextInt(MathHelper.func_76125_a(Conf.entitySpawnChance + entityPercentage + 1, 1, Conf.mobSettings.maximumChance));
+				int chance = rand.nextInt(MathHelper.func_76125_a(Conf.entitySpawnChance + entityPercentage + 1, 1, Math.max(1, Conf.mobSettings.maximumChance)));
 				List<EntityLivingBase> livingBases = worldIn.func_72872_a(EntityLivingBase.class, new AxisAlignedBB(pos.func_177984_a()));
 				// The block above must be air and hold no living entity.
 				if (livingBases.isEmpty() && above.func_177230_c().isAir(above, worldIn, pos.func_177984_a()))

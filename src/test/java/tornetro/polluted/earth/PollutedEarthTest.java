@@ -110,6 +110,9 @@ public class PollutedEarthTest
 		Conf.mobSettings.maximumEntityCount = 0;
 		assertEquals("[]", mobs(World.AIR));
 		Conf.mobSettings.maximumEntityCount = 600;
+		Conf.earthSettings.maximumChance = Conf.mobSettings.maximumChance = 0;
+		assertEquals("[]", mobs(World.AIR));
+		Conf.earthSettings.maximumChance = Conf.mobSettings.maximumChance = 100;
 		Conf.spawnableEntities = new String[] {"zombie", "minecraft:unicorn"};
 		assertEquals("[]", mobs(World.AIR));
 		Conf.spawnableEntities = new String[0];
