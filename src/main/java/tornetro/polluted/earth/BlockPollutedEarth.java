@@ -43,14 +43,12 @@ public class BlockPollutedEarth extends Block
 		if (worldIn.field_72995_K)
 			return;
 
-		long worldtime = worldIn.func_72820_D();
 		// Whole days elapsed, which raise both the spread and the spawn chance.
-		long dayTime = worldtime / Tool.DAY_LENGTH;
-		int daytime = (int) dayTime;
+		int days = (int) (worldIn.func_72820_D() / Tool.DAY_LENGTH);
 
 		if (Conf.replaceableBlocks.length > 0)
 		{
-			int spreadPercentage = daytime / Conf.earthSettings.daysBetween;
+			int spreadPercentage = days / Conf.earthSettings.daysBetween;
 			// Day 45 with daysBetween 15 gives 3, so the bound is 50+3+1 = 54 and chance is 0..53.
 			// The lower clamp of 1 keeps nextInt's bound positive.
 			int chance = rand.nextInt(MathHelper.func_76125_a(Conf.blockSpreadChance + spreadPercentage + 1, 1, Math.max(1, Conf.earthSettings.maximumChance)));
@@ -81,7 +79,7 @@ public class BlockPollutedEarth extends Block
 			if (worldIn.field_72996_f.size() < Conf.mobSettings.maximumEntityCount)
 			{
 				IBlockState above = worldIn.func_180495_p(pos.func_177984_a());
-				int entityPercentage = daytime / Conf.mobSettings.daysBetween;
+				int entityPercentage = days / Conf.mobSettings.daysBetween;
 				int chance = rand.nextInt(MathHelper.func_76125_a(Conf.entitySpawnChance + entityPercentage + 1, 1, Math.max(1, Conf.mobSettings.maximumChance)));
 				List<EntityLivingBase> livingBases = worldIn.func_72872_a(EntityLivingBase.class, new AxisAlignedBB(pos.func_177984_a()));
 				// The block above must be air and hold no living entity.
@@ -90,27 +88,25 @@ public class BlockPollutedEarth extends Block
 					if (rand.nextInt(100) < chance)
 					{
 						String id = Conf.spawnableEntities[rand.nextInt(Conf.spawnableEntities.length)];
+						// An id without ':' makes rl[1] throw. The catch below logs it and
+						// nothing spawns.
+						String[] rl = id.split(":");
+						try
 						{
-							// An id without ':' makes rl[1] throw. The catch below logs it and
-							// nothing spawns.
-							String[] rl = id.split(":");
-							try
+							Entity inst = EntityList.func_188429_b(new ResourceLocation(rl[0], rl[1]), worldIn);
+							if (inst != null)
 							{
-								Entity inst = EntityList.func_188429_b(new ResourceLocation(rl[0], rl[1]), worldIn);
-								if (inst != null)
-								{
-									// Centres the mob on the block and stands it on top.
-									inst.func_70107_b((double) pos.func_177958_n() + 0.5D, (double) (pos.func_177956_o() + 1), (double) pos.func_177952_p() + 0.5D);
-									if (inst instanceof EntityLiving)
-										((EntityLiving) inst).func_180482_a(worldIn.func_175649_E(pos), null);
-									worldIn.func_72838_d(inst);
-									if (Conf.debug)
-										System.out.println("Mob spawned with chance: " + chance);
-								} else System.out.println("Entity named " + id + " doesn't exist");
-							} catch (Exception e)
-							{
-								e.printStackTrace();
-							}
+								// Centres the mob on the block and stands it on top.
+								inst.func_70107_b(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 1, pos.func_177952_p() + 0.5D);
+								if (inst instanceof EntityLiving)
+									((EntityLiving) inst).func_180482_a(worldIn.func_175649_E(pos), null);
+								worldIn.func_72838_d(inst);
+								if (Conf.debug)
+									System.out.println("Mob spawned with chance: " + chance);
+							} else System.out.println("Entity named " + id + " doesn't exist");
+						} catch (Exception e)
+						{
+							e.printStackTrace();
 						}
 					}
 				}
