@@ -32,8 +32,6 @@ public class Events
         }
     }
 
-    ;
-
     @SubscribeEvent
     public static void worldSave(WorldEvent.Save save)
     {

@@ -25,7 +25,7 @@ public class ServerProxy
     Item registerBlockItem(Block block, IForgeRegistry<Item> forgeRegistry)
     {
         // The item reuses the block's registry path, which the client model binding relies on.
-        Item item = (Item) new ItemBlock(block).setRegistryName(PE.ID, block.getRegistryName().func_110623_a());
+        Item item = new ItemBlock(block).setRegistryName(PE.ID, block.getRegistryName().func_110623_a());
         forgeRegistry.register(item);
         return item;
     }
