@@ -71,20 +71,20 @@ public class PE
             ChunkPos chunkPos = new ChunkPos(populateChunkEvent.getChunkX(), populateChunkEvent.getChunkZ());
             // x and z fall 4..11 blocks into the chunk. Chunk 2 gives x 32, so the range is
             // 36..43. The y of 32 is replaced by the height lookup below.
-            BlockPos corner =
+            BlockPos pos =
                     new BlockPos(chunkPos.field_77276_a << 4, 32, chunkPos.field_77275_b << 4).func_177982_a(4 + world.field_73012_v.nextInt(8), 0, 4 + world.field_73012_v.nextInt(8));
 
 
             // Steps one block below the position the height lookup returns, so the surface block
             // is the one tested.
-            corner = world.func_175672_r(corner).func_177977_b();
-            IBlockState blockState = world.func_180495_p(corner);
+            pos = world.func_175672_r(pos).func_177977_b();
+            IBlockState blockState = world.func_180495_p(pos);
             Block block = blockState.func_177230_c();
             String registryName = block.getRegistryName().toString();
             // Earth replaces only listed blocks. Any other surface leaves the chunk unchanged.
             if (ArrayUtils.contains(Conf.replaceableBlocks, registryName))
             {
-                world.func_175656_a(corner, pollutedEarth.func_176223_P());
+                world.func_175656_a(pos, pollutedEarth.func_176223_P());
             }
         }
     }
